@@ -1,0 +1,71 @@
+package com.britera.castlecrashers.Items.swords;
+
+import com.britera.castlecrashers.Main.CastleCrashers;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class Pitchfork extends ItemSword{
+
+	
+	public Pitchfork(int Id, ToolMaterial mat) {
+		super(mat);
+
+	}
+
+	
+	public void func_77624_a(ItemStack istack, EntityPlayer player, List list, boolean show){
+		
+		list.add("Strenght 1");
+		list.add("Magic = Null");
+		list.add("Defence 0");
+		list.add("Agility -1");
+
+
+	}
+	
+	@Override
+	public void func_77663_a(ItemStack stack, World world, Entity art,
+			int thing, boolean bul) {
+		super.func_77663_a(stack, world, art, thing, bul);
+		// art must be an EntityPlayer, or this cast throws ClassCastException.
+		EntityPlayer player = (EntityPlayer) art;
+		ItemStack equip = player.func_71045_bC();
+		// Only the exact stack object returned as held passes; an equal copy does not.
+		if (equip == stack) {
+			// Duration 0 and amplifier 0; the effect holds only while this keeps re-adding it.
+			player.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 0, 0));
+			
+		}
+	}
+
+		 
+
+	 
+	@Override
+	@SideOnly(Side.CLIENT)
+	 public void func_94581_a(IIconRegister iconReg) {
+	 	this.field_77791_bV = iconReg.func_94245_a("britera:Pitchfork");
+	 }
+
+
+	public Item func_149650_a(int meta, Random rand,
+			int fortune) {
+		return CastleCrashers.Pitchfork;
+	}
+	
+	
+}
