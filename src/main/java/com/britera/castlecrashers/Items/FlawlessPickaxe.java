@@ -31,8 +31,8 @@ public class FlawlessPickaxe extends ItemPickaxe {
       field_77791_bV = reg.func_94245_a("britera:FlawlessPickaxe");
     }
     /**
-     * Always returns CastleCrashers.DullAxe, not a pickaxe field. The arguments are ignored.
+     * Always returns CastleCrashers.FlawlessPick. The arguments are ignored.
      */
     public Item func_149650_a(int metadata, Random rand, int fortune) {
-        return CastleCrashers.DullAxe;
+        return CastleCrashers.FlawlessPick;
     }}

@@ -73,7 +73,7 @@ public class GladiatorSword extends ItemSword{
 
 	public Item func_149650_a(int meta, Random rand,
 			int fortune) {
-		return CastleCrashers.BarbarianAxe;
+		return CastleCrashers.GladiatorSword;
 	}
 	
 	

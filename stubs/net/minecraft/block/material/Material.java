@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10): the material a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+    /** rock */
+    public static final Material field_151576_e = new Material();
+}
