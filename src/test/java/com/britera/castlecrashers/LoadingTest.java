@@ -19,6 +19,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
@@ -85,12 +86,12 @@ public class LoadingTest extends PreInitOnce {
         GameRegistry.Recipe pickaxe = recipeFor(CastleCrashers.FlawlessPick);
         assertEquals(1, pickaxe.output.stackSize);
         assertEquals(Arrays.asList("MMM", " S ", " S "), rows(pickaxe));
-        assertSame(net.minecraft.init.Items.field_151055_y, ingredient(pickaxe, 'S'));
+        assertSame(Items.field_151055_y, ingredient(pickaxe, 'S'));
         assertSame(CastleCrashers.FlawlessMetal, ingredient(pickaxe, 'M'));
 
         GameRegistry.Recipe axe = recipeFor(CastleCrashers.BarbarianAxe);
         assertEquals(Arrays.asList("C", "I", "S"), rows(axe));
-        assertSame(net.minecraft.init.Items.field_151042_j, ingredient(axe, 'I'));
+        assertSame(Items.field_151042_j, ingredient(axe, 'I'));
 
         assertEquals(2, recipeFor(CastleCrashers.SkinnyPiece).output.stackSize);
     }
