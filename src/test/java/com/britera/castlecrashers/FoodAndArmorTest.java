@@ -1,7 +1,6 @@
 package com.britera.castlecrashers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +26,7 @@ import org.junit.Test;
 public class FoodAndArmorTest extends PreInitOnce {
 
     @Test
-    public void eatingABananaHealsAndGivesBackOneFreshBanana() {
+    public void eatingABananaHealsAndLeavesOneFewerInTheHeldStack() {
         ItemFood banana = (ItemFood) CastleCrashers.banana;
         ItemStack eaten = new ItemStack(banana, 5);
         EntityPlayer player = new EntityPlayer();
@@ -35,9 +34,8 @@ public class FoodAndArmorTest extends PreInitOnce {
 
         assertEquals(4, player.foodLevel);
         assertTrue(player.activePotions.containsKey(6));
-        assertNotSame(eaten, back);
-        assertSame(banana, back.func_77973_b());
-        assertEquals(1, back.stackSize);
+        assertSame(eaten, back);
+        assertEquals(4, back.stackSize);
         assertEquals(EnumAction.eat, banana.func_77661_b(back));
     }
 

@@ -92,6 +92,7 @@ public class LoadingTest extends PreInitOnce {
         GameRegistry.Recipe axe = recipeFor(CastleCrashers.BarbarianAxe);
         assertEquals(Arrays.asList("C", "I", "S"), rows(axe));
         assertSame(Items.field_151042_j, ingredient(axe, 'I'));
+        assertSame(CastleCrashers.ThinSword, ingredient(recipeFor(CastleCrashers.DemonSword), 'S'));
 
         assertEquals(2, recipeFor(CastleCrashers.SkinnyPiece).output.stackSize);
     }
@@ -160,12 +161,14 @@ public class LoadingTest extends PreInitOnce {
         return rows;
     }
 
+    /** As in the host, a letter mapped twice takes its later ingredient. */
     private static Object ingredient(GameRegistry.Recipe recipe, char key) {
+        Object ingredient = null;
         for (int i = 0; i < recipe.pattern.length - 1; i++) {
             if (Character.valueOf(key).equals(recipe.pattern[i])) {
-                return recipe.pattern[i + 1];
+                ingredient = recipe.pattern[i + 1];
             }
         }
-        return null;
+        return ingredient;
     }
 }

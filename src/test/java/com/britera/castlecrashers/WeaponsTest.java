@@ -37,6 +37,13 @@ public class WeaponsTest extends PreInitOnce {
         club.func_77663_a(stack, new World(), holder, 0, true);
         assertEquals("[2/0/1, 11/0/2]", effects(holder));
 
+        Item shoe = CastleCrashers.Shoe;
+        ItemStack held = new ItemStack(shoe);
+        holder.currentItem = held;
+        shoe.func_77663_a(held, new World(), holder, 0, true);
+        // Regeneration I heals once in 50 ticks; a shorter effect ends before it heals.
+        assertEquals(50, holder.activePotions.get(10).duration);
+
         EntityPlayer carrier = new EntityPlayer();
         carrier.currentItem = new ItemStack(club);
         club.func_77663_a(stack, new World(), carrier, 5, false);

@@ -18,7 +18,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 /**
- * Food item whose eaten result is always a fresh one-banana stack. It re-applies the same effect
+ * Food item whose eaten result is the held stack, one banana fewer. It re-applies the same effect
  * id that is passed in the constructor.
  */
 public class Banana extends ItemFood {
@@ -47,9 +47,8 @@ public class Banana extends ItemFood {
         super.func_77654_b(itemstack, world, player);
         // Duration 0 and amplifier 0.
         player.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 0, 0));
-        // This stack replaces the held one. It is always a new single banana, whatever count the
-        // super call left.
-        return new ItemStack(CastleCrashers.banana);
+        // The held stack, with the count the super call left.
+        return itemstack;
     }
     @SideOnly(Side.CLIENT)
 

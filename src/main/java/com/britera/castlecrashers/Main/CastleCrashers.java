@@ -385,7 +385,7 @@ int BananaID = 2080;
     GameRegistry.addRecipe(new ItemStack(WoodenSword, 1), new Object[] {"MMM", "MSM", "MMM", 'S', ThinSword, 'M', Items.field_151055_y});
     GameRegistry.addRecipe(new ItemStack(IceSword, 1), new Object[] {"MMM", "MSM", "MMM", 'S', ThinSword, 'M', Items.field_151126_ay});
     GameRegistry.addRecipe(new ItemStack(Club, 1), new Object[] {"MMM", "MSM", "MMM", 'S', ClunkyMace, 'M', Blocks.field_150364_r});
-    GameRegistry.addRecipe(new ItemStack(DemonSword, 1), new Object[] {"CDC", "MSM", "CMC", 'S', ThinSword, 'D', DarkMatter, 'M', Items.field_151059_bz, 'C', Items.field_151044_h, 'S', DarkMatter});
+    GameRegistry.addRecipe(new ItemStack(DemonSword, 1), new Object[] {"CDC", "MSM", "CMC", 'S', ThinSword, 'D', DarkMatter, 'M', Items.field_151059_bz, 'C', Items.field_151044_h});
     GameRegistry.addRecipe(new ItemStack(ClunkyMace, 1), new Object[] {"MMM", "MSM", "MMM", 'S', ThinSword, 'M', Items.field_151116_aA});
 
     // One MaceHead yields two SkinnyPieces. Three pieces make one SkinnyBlade and two blades make
