@@ -44,7 +44,8 @@ public class Shoe extends ItemSword
      	{	
      		
      		// Arguments are potion id, duration in ticks and amplifier; amplifier 2 shows as level
-     		// III, amplifier 0 as level I. Regeneration I heals once in 50 ticks; a shorter effect ends first.
+     		// III, amplifier 0 as level I. Regeneration I heals once in 50 ticks; a shorter effect
+     		// ends first.
      		player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 0, 2));
      		player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 50, 0));
      	}
