@@ -46,18 +46,18 @@ public class GlitchSword extends ItemSword{
 	}
 	
 	@Override
-	public void func_77663_a(ItemStack stack, World world, Entity art,
-			int thing, boolean bul) {
-		super.func_77663_a(stack, world, art, thing, bul);
-		// A non-player art makes this cast throw ClassCastException.
-		EntityPlayer player = (EntityPlayer) art;
+	public void func_77663_a(ItemStack stack, World world, Entity entity,
+			int par4, boolean isCurrentItem) {
+		super.func_77663_a(stack, world, entity, par4, isCurrentItem);
+		// A non-player entity makes this cast throw ClassCastException.
+		EntityPlayer player = (EntityPlayer) entity;
 		ItemStack equip = player.func_71045_bC();
 		// Identity check; the three effects below have duration 0, so each lasts only while this
 		// keeps re-adding it.
 		if (equip == stack) {
-			((EntityLivingBase)art).func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 0, 255));
-			((EntityLivingBase)art).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 0, 25));
-			((EntityLivingBase)art).func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 0, 0));
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 0, 255));
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 0, 25));
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 0, 0));
 
 		}
 	}

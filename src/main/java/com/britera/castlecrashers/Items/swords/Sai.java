@@ -38,11 +38,11 @@ public class Sai extends ItemSword{
 	}
 	
 	@Override
-	public void func_77663_a(ItemStack stack, World world, Entity art,
-			int thing, boolean bul) {
-		super.func_77663_a(stack, world, art, thing, bul);
-		// art must be an EntityPlayer, or this cast throws ClassCastException.
-		EntityPlayer player = (EntityPlayer) art;
+	public void func_77663_a(ItemStack stack, World world, Entity entity,
+			int par4, boolean isCurrentItem) {
+		super.func_77663_a(stack, world, entity, par4, isCurrentItem);
+		// entity must be an EntityPlayer, or this cast throws ClassCastException.
+		EntityPlayer player = (EntityPlayer) entity;
 		ItemStack equip = player.func_71045_bC();
 		// Only the exact stack object returned as held passes; an equal copy does not.
 		if (equip == stack) {
