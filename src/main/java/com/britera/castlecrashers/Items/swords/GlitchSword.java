@@ -55,9 +55,9 @@ public class GlitchSword extends ItemSword{
 		// Identity check; the three effects below have duration 0, so each lasts only while this
 		// keeps re-adding it.
 		if (equip == stack) {
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 0, 255));
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 0, 25));
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 0, 0));
+			player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 0, 255));
+			player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 0, 25));
+			player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 0, 0));
 
 		}
 	}
