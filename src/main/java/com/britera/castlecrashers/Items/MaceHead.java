@@ -15,7 +15,7 @@ import net.minecraft.item.Item;
  */
 public class MaceHead extends Item {
     
-    public MaceHead(int FlawlessMetalId)
+    public MaceHead(int MaceHeadId)
     {
         super();
        this.func_77637_a(CastleCrashers.CastleCrasherTab);

@@ -15,7 +15,7 @@ import net.minecraft.item.Item;
  */
 public class SkinnyBlade extends Item {
     
-    public SkinnyBlade(int FlawlessMetalId)
+    public SkinnyBlade(int SkinnyBladeId)
     {
         super();
        this.func_77637_a(CastleCrashers.CastleCrasherTab);

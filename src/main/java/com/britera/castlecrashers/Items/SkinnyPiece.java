@@ -15,7 +15,7 @@ import net.minecraft.item.Item;
  */
 public class SkinnyPiece extends Item {
     
-    public SkinnyPiece(int FlawlessMetalId)
+    public SkinnyPiece(int SkinnyPieceId)
     {
         super();
        this.func_77637_a(CastleCrashers.CastleCrasherTab);
