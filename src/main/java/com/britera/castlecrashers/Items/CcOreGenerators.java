@@ -13,9 +13,7 @@ public class CcOreGenerators {
     }
 
     public static void initWorldGen(){
-        FlawlessOreGen FOGen = new FlawlessOreGen();
-       
-    registerWorldGen(FOGen, 1);
+    registerWorldGen(new FlawlessOreGen(), 1);
 }
 public static void registerWorldGen(IWorldGenerator worldGenClass, int weightedProbability){
 
