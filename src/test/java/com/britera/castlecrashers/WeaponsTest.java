@@ -13,6 +13,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
@@ -42,7 +43,7 @@ public class WeaponsTest extends PreInitOnce {
         holder.currentItem = held;
         shoe.func_77663_a(held, new World(), holder, 0, true);
         // Regeneration I heals once in 50 ticks; a shorter effect ends before it heals.
-        assertEquals(50, holder.activePotions.get(10).duration);
+        assertEquals(50, holder.activePotions.get(Potion.field_76428_l.field_76415_H).duration);
 
         EntityPlayer carrier = new EntityPlayer();
         carrier.currentItem = new ItemStack(club);
