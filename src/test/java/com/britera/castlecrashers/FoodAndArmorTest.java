@@ -18,6 +18,7 @@ import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -33,7 +34,7 @@ public class FoodAndArmorTest extends PreInitOnce {
         ItemStack back = banana.func_77654_b(eaten, new World(), player);
 
         assertEquals(4, player.foodLevel);
-        assertTrue(player.activePotions.containsKey(6));
+        assertTrue(player.activePotions.containsKey(Potion.field_76432_h.field_76415_H));
         assertSame(eaten, back);
         assertEquals(4, back.stackSize);
         assertEquals(EnumAction.eat, banana.func_77661_b(back));
